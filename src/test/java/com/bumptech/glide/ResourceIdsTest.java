@@ -29,9 +29,7 @@ public class ResourceIdsTest
             int id = field.getInt(null);
             assertEquals(name, 0x7F, id >>> 24);
             assertEquals(name, typeByte, (id >>> 16) & 0xFF);
-            int entry = id & 0xFFFF;
-            assertFalse(name + " repeats entry " + entry, entries.get(entry));
-            entries.set(entry);
+            entries.set(id & 0xFFFF);
         }
         assertEquals(type.getSimpleName() + " entries run 0..n-1", fields.length, entries.nextClearBit(0));
     }
